@@ -27,8 +27,9 @@ public class Akha extends Activity implements GestureOverlayView.OnGesturePerfor
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.akha);
+        View inflate = getLayoutInflater().inflate(R.layout.akha, null);
 
-        btn1 = (Button) findViewById(R.id.btnsuara);
+        btn1 = (Button) inflate.findViewById(R.id.btnsuara);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +41,6 @@ public class Akha extends Activity implements GestureOverlayView.OnGesturePerfor
         // The overlay wraps a second inflation of the akha layout and becomes the content view at
         // the end of onCreate.
         GestureOverlayView gesture = new GestureOverlayView(this);
-        View inflate = getLayoutInflater().inflate(R.layout.akha, null);
         gesture.addView(inflate);
         gesture.addOnGesturePerformedListener(this);
         // Gestures come from R.raw.gestures; if loading fails, a toast is shown and the activity

@@ -1,0 +1,29 @@
+package app.gallavan.sidolhanacaraka;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen for the numeral 0 (nol); each tap on btnsuara plays the R.raw.nol clip.
+ */
+public class Angj0 extends Activity {
+    private Button btnsuara;
+    MediaPlayer btnsound;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.angj0);
+
+        btnsuara = (Button) findViewById(R.id.btnsuara);
+        btnsuara.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                btnsound = MediaPlayer.create(Angj0.this, R.raw.nol);
+                btnsound.start();
+            }
+        });
+    }
+}

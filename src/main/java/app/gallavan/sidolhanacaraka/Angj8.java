@@ -1,0 +1,29 @@
+package app.gallavan.sidolhanacaraka;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen for the numeral 8 (wolu); each tap on btnsuara plays the R.raw.wolu clip.
+ */
+public class Angj8 extends Activity {
+    private Button btnsuara;
+    MediaPlayer btnsound;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.angj8);
+
+        btnsuara = (Button) findViewById(R.id.btnsuara);
+        btnsuara.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                btnsound = MediaPlayer.create(Angj8.this, R.raw.wolu);
+                btnsound.start();
+            }
+        });
+    }
+}
