@@ -2,7 +2,6 @@ package app.gallavan.sidolhanacaraka;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import java.util.Set;
 import java.util.TreeSet;
