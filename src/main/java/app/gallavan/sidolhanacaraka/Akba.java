@@ -24,6 +24,7 @@ public class Akba extends Activity {
                 // A new player is created on every tap and assigned to btnsound, so taps can
                 // overlap.
                 btnsound = MediaPlayer.create(Akba.this, R.raw.ba);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

@@ -24,6 +24,7 @@ public class Akca extends Activity {
                 // A new player is created on every tap and assigned to btnsound, so taps can
                 // overlap.
                 btnsound = MediaPlayer.create(Akca.this, R.raw.ca);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

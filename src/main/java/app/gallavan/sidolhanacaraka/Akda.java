@@ -24,6 +24,7 @@ public class Akda extends Activity {
                 // A new player is created on every tap and assigned to btnsound, so taps can
                 // overlap.
                 btnsound = MediaPlayer.create(Akda.this, R.raw.da);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

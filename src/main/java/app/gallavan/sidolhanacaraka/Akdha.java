@@ -24,6 +24,7 @@ public class Akdha extends Activity {
                 // A new player is created on every tap and assigned to btnsound, so taps can
                 // overlap.
                 btnsound = MediaPlayer.create(Akdha.this, R.raw.dha);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

@@ -24,6 +24,7 @@ public class Akga extends Activity {
                 // A new player is created on every tap and assigned to btnsound, so taps can
                 // overlap.
                 btnsound = MediaPlayer.create(Akga.this, R.raw.ga);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

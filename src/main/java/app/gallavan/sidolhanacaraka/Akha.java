@@ -34,6 +34,7 @@ public class Akha extends Activity implements GestureOverlayView.OnGesturePerfor
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akha.this, R.raw.ha);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

@@ -24,6 +24,7 @@ public class Akka extends Activity {
                 // A new player is created on every tap and assigned to btnsound, so taps can
                 // overlap.
                 btnsound = MediaPlayer.create(Akka.this, R.raw.ka);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
      });

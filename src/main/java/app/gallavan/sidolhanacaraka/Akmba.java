@@ -22,6 +22,7 @@ public class Akmba extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akmba.this, R.raw.ba);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

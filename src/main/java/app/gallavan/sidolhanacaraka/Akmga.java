@@ -22,6 +22,7 @@ public class Akmga extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akmga.this, R.raw.ga);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

@@ -22,6 +22,7 @@ public class Akmka extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akmka.this, R.raw.ka);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

@@ -22,6 +22,7 @@ public class Akmna extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akmna.this, R.raw.na);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

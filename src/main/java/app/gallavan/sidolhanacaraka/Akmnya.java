@@ -22,6 +22,7 @@ public class Akmnya extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akmnya.this, R.raw.nya);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

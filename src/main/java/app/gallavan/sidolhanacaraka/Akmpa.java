@@ -22,6 +22,7 @@ public class Akmpa extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akmpa.this, R.raw.pa);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

@@ -22,6 +22,7 @@ public class Akmsa extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akmsa.this, R.raw.sa);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

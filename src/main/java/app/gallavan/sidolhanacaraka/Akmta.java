@@ -22,6 +22,7 @@ public class Akmta extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akmta.this, R.raw.ta);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

@@ -22,6 +22,7 @@ public class Akswa extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akswa.this, R.raw.a);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

@@ -22,6 +22,7 @@ public class Akswe extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akswe.this, R.raw.e);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

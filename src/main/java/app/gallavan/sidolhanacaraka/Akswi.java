@@ -22,6 +22,7 @@ public class Akswi extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akswi.this, R.raw.i);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

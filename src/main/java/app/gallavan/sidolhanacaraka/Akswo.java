@@ -22,6 +22,7 @@ public class Akswo extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akswo.this, R.raw.o);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

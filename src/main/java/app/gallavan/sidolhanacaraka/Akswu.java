@@ -22,6 +22,7 @@ public class Akswu extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Akswu.this, R.raw.u);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

@@ -22,6 +22,7 @@ public class Angj0 extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Angj0.this, R.raw.nol);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

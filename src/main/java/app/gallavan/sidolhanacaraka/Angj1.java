@@ -22,6 +22,7 @@ public class Angj1 extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Angj1.this, R.raw.siji);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

@@ -22,6 +22,7 @@ public class Angj2 extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Angj2.this, R.raw.loro);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

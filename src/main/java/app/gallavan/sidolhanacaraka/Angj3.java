@@ -22,6 +22,7 @@ public class Angj3 extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Angj3.this, R.raw.telu);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

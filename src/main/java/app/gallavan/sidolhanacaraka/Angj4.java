@@ -22,6 +22,7 @@ public class Angj4 extends Activity {
             @Override
             public void onClick(View v) {
                 btnsound = MediaPlayer.create(Angj4.this, R.raw.papat);
+                btnsound.setOnCompletionListener(MediaPlayer::release);
                 btnsound.start();
             }
         });

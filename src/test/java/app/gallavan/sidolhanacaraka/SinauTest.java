@@ -33,7 +33,8 @@ public class SinauTest {
 
     /**
      * Clicks each row's button {id, screen[, clip]} on the menu, checks that it starts that screen and,
-     * where a clip is given, starts the screen and checks that a tap on btnsuara plays the clip.
+     * where a clip is given, starts the screen and checks that a tap on btnsuara plays the clip and
+     * that the player is released when the clip ends.
      */
     private static Intent[] assertMenu(Class<? extends Activity> menu, Object[][] rows) throws Exception {
         Activity activity = Robolectric.buildActivity(menu).setup().get();
@@ -49,6 +50,8 @@ public class SinauTest {
                 MediaPlayer player = (MediaPlayer) screen.getDeclaredField("btnsound").get(letter);
                 assertEquals(screen.getSimpleName(), rows[k][2], shadowOf(player).getSourceResId());
                 assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                assertEquals(screen.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(player).getState());
             }
         }
         return started;
