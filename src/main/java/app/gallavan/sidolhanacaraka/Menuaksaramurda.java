@@ -18,7 +18,7 @@ public class Menuaksaramurda extends Activity {
 	private Button btnta;
 	private Button btnsa;
 	private Button btnpa;
-	private Button btnya;
+	private Button btnnya;
 	private Button btnga;
 	private Button btnba;
 
@@ -35,9 +35,7 @@ public class Menuaksaramurda extends Activity {
 		btnta = (Button) findViewById(R.id.btntaa);
 		btnsa = (Button) findViewById(R.id.btnsaa);
 		btnpa = (Button) findViewById(R.id.btnpaa);
-		// The field is named btnya, but it is bound to btnnyaa and its click opens Akmnya, so the
-		// name does not describe what it does.
-		btnya = (Button) findViewById(R.id.btnnyaa);
+		btnnya = (Button) findViewById(R.id.btnnyaa);
 		btnga = (Button) findViewById(R.id.btngaa);
 		btnba = (Button) findViewById(R.id.btnbaa);
 		txtview = (TextView) findViewById(R.id.txtview);
@@ -55,7 +53,7 @@ public class Menuaksaramurda extends Activity {
 		btnta.setTypeface(tp);
 		btnsa.setTypeface(tp);
 		btnpa.setTypeface(tp);
-		btnya.setTypeface(tp);
+		btnnya.setTypeface(tp);
 		btnga.setTypeface(tp);
 		btnba.setTypeface(tp);
 
@@ -93,7 +91,7 @@ public class Menuaksaramurda extends Activity {
 				startActivity(i);
 			}
 		});
-		btnya.setOnClickListener(new Button.OnClickListener() {
+		btnnya.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent(Menuaksaramurda.this, Akmnya.class);
 				startActivity(i);
